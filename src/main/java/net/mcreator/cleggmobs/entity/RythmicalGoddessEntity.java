@@ -1,0 +1,7 @@
+package net.mcreator.cleggmobs.entity;
+
+import net.minecraft.entity.EntityType;
+
+public class RythmicalGoddessEntity {
+	public static EntityType entity = new EntityType("rythmical_goddess");
+}
