@@ -8,7 +8,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
-	private final List<Object> listeners = new ArrayList<>();
+	private final List listeners = new ArrayList();
 
 	public static FMLJavaModLoadingContext get() {
 		return context;
